@@ -17,14 +17,14 @@ public class Bukkit {
 
     public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(title); }
 
-    // Plays the server's part: enables the plugin, runs /decoheads for the console and a player, clicks the slots.
+    // Plays the server: enables the plugin, runs /decoheads as console and player, clicks the slots.
     public static void main(String[] slots) {
         DecoHeads plugin = new DecoHeads();
         plugin.onEnable();
         Command cmd = plugin.getCommand("decoheads");
         Player player = new Player();
-        boolean console = cmd.executor.onCommand(new CommandSender() {}, cmd, "decoheads", new String[0]);
-        System.out.println(cmd.permission + " " + console + " " + cmd.executor.onCommand(player, cmd, "decoheads", new String[0]));
+        System.out.println(cmd.permission + " " + cmd.executor.onCommand(new CommandSender() {}, cmd, "decoheads", new String[0])
+                + " " + cmd.executor.onCommand(player, cmd, "decoheads:decoheads", new String[0]));
         for(String slot : slots){
             int i = Integer.parseInt(slot);
             ((ClickListener) pluginManager.get(0)).onInventoryClick(new InventoryClickEvent(player, i < player.openInventory.size() ? player.openInventory.get(i) : null));

@@ -3,7 +3,9 @@ package org.bukkit.command;
 
 public class Command {
     public CommandExecutor executor;
-    public String permission;
+    public String name, permission;
+
+    public String getName() { return this.name; }
 
     public void setExecutor(CommandExecutor executor) { this.executor = executor; }
 

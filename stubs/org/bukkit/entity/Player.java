@@ -5,7 +5,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player implements CommandSender {
-    public final Inventory inventory = new Inventory("Player");
+    public final Inventory inventory = new Inventory(null);
     public Inventory openInventory;
 
     public Inventory getInventory() { return this.inventory; }

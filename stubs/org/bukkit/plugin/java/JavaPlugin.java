@@ -10,7 +10,7 @@ public class JavaPlugin {
 
     public void onEnable() {}
 
-    public Command getCommand(String name) { return this.command; }
+    public Command getCommand(String name) { this.command.name = name; return this.command; }
 
     public void saveDefaultConfig() {}
 

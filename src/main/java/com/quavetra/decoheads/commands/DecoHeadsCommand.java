@@ -24,8 +24,8 @@ public class DecoHeadsCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
-        // msg is the label the player typed, so only this exact name matches, in any case.
-        if(msg.equalsIgnoreCase("decoheads")){
+        // The command's own name, so aliases and the prefixed form match too.
+        if(cmd.getName().equalsIgnoreCase("decoheads")){
             // Returning false makes Bukkit show the command's usage text.
             if(!(sender instanceof Player))
                 return false;
