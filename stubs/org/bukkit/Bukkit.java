@@ -17,7 +17,7 @@ public class Bukkit {
 
     public static Inventory createInventory(Object holder, int size, String title) { return new Inventory(title); }
 
-    // Plays the server: enables the plugin, runs /decoheads as console and player, clicks the slots.
+    // Enables the plugin, runs /decoheads as console and player, clicks the slots.
     public static void main(String[] slots) {
         DecoHeads plugin = new DecoHeads();
         plugin.onEnable();
