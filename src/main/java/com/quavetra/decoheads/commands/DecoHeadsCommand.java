@@ -37,11 +37,11 @@ public class DecoHeadsCommand implements CommandExecutor {
                 ItemStack i = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
                 SkullMeta meta = (SkullMeta) i.getItemMeta();
                 meta.setDisplayName("§a" + head.getName());
-                meta.setLore(Arrays.asList(new String[] {
+                meta.setLore(Arrays.asList(
                         "",
                         "§aOwner: §7" + head.getOwner(),
                         ""
-                }));
+                ));
                 // The head's skin is taken from the account named here.
                 meta.setOwner(head.getOwner());
                 i.setItemMeta(meta);
