@@ -23,7 +23,7 @@ public class DecoHeadsCommand implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // The command's own name, so aliases and the prefixed form match too.
         if(cmd.getName().equalsIgnoreCase("decoheads")){
             // Returning false makes Bukkit show the command's usage text.
