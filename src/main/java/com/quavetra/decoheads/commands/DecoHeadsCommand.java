@@ -34,8 +34,8 @@ public class DecoHeadsCommand implements CommandExecutor {
             Inventory inventory = Bukkit.createInventory(null, 6 * 9, "§8DecoHeads");
             for(DefaultHeads head : DefaultHeads.values()){
                 // Damage value 3 selects the player-head variant of SKULL_ITEM.
-                ItemStack i = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
-                SkullMeta meta = (SkullMeta) i.getItemMeta();
+                ItemStack item = new ItemStack(Material.SKULL_ITEM, 1, (short) 3);
+                SkullMeta meta = (SkullMeta) item.getItemMeta();
                 meta.setDisplayName("§a" + head.getName());
                 meta.setLore(Arrays.asList(
                         "",
@@ -44,10 +44,10 @@ public class DecoHeadsCommand implements CommandExecutor {
                 ));
                 // The head's skin is taken from the account named here.
                 meta.setOwner(head.getOwner());
-                i.setItemMeta(meta);
+                item.setItemMeta(meta);
 
                 inventory.addItem();
-                inventory.addItem(i);
+                inventory.addItem(item);
             }
 
             ((Player) sender).openInventory(inventory);
